@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.sounds;
+
+public class SoundEvent {
+	public SoundEvent(Object location) {
+	}
+}
